@@ -48,14 +48,15 @@ public class yourdreamteamake11_Snaptube_ModelTest {
     public void valuesComeBackExactlyAsStored() throws Exception {
         for (Field field : yourdreamteamake11_fields()) {
             String value = "  " + field.getName() + " value  ";
+            Method getter = yourdreamteamake11_accessor("get", field);
             yourdreamteamake11_Snaptube_Model model = new yourdreamteamake11_Snaptube_Model();
             yourdreamteamake11_accessor("set", field, String.class).invoke(model, value);
-            assertEquals(field.getName(), value, yourdreamteamake11_accessor("get", field).invoke(model));
+            assertEquals(field.getName(), value, getter.invoke(model));
             assertEquals(field.getName(), value, field.get(model));
 
             model = new yourdreamteamake11_Snaptube_Model();
             field.set(model, value);
-            assertEquals(field.getName(), value, yourdreamteamake11_accessor("get", field).invoke(model));
+            assertEquals(field.getName(), value, getter.invoke(model));
         }
     }
 }
